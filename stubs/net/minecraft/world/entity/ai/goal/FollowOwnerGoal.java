@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.*;
+public class FollowOwnerGoal extends Goal {
+	private final TamableAnimal tamable;
+	public FollowOwnerGoal(TamableAnimal tamable, double speed, float startDistance, float stopDistance, boolean canFly) { this.tamable = tamable; }
+	public boolean m_8036_() { return tamable.m_269323_() != null; }
+}

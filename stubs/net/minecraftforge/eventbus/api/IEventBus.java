@@ -1,0 +1,13 @@
+// Stand-in
+package net.minecraftforge.eventbus.api;
+import java.lang.reflect.*;
+import java.util.*;
+public class IEventBus extends ArrayList<Object> {
+	public void register(Object target) { add(target); }
+	public void post(Event event) {
+		for (Object target : this)
+			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					try { method.invoke(target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+	}
+}

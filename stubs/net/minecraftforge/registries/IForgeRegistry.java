@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraftforge.registries;
+import java.util.*;
+import net.minecraft.resources.*;
+public class IForgeRegistry<V> extends HashMap<ResourceLocation, V> {
+	public ResourceLocation getKey(V value) { return keySet().stream().filter(key -> get(key) == value).findFirst().orElse(null); }
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraftforge.registries;
+import net.minecraftforge.eventbus.api.*;
+public class RegisterEvent implements Event {
+}

@@ -73,15 +73,14 @@ class DronepetsModTest {
 			assertEquals(pet.m_21824_() ? ParticleTypes.f_123750_ : ParticleTypes.f_123759_, level.lastParticle);
 		}
 		var goal = pet.f_21345_.get(0);
+		stranger.m_21008_(MAIN_HAND, new ItemStack(honeyBottle));
 		for (String message : List.of("Following", "Not Following", "Following")) {
+			stranger.m_36157_(pet, MAIN_HAND);
+			boolean following = message.equals("Following");
 			assertEquals(message, owner.lastMessage);
-			assertEquals(message.equals("Following"), pet.m_21023_(follow));
-			assertEquals(message.equals("Following"), goal.m_8036_() && goal.m_8045_());
+			assertEquals(List.of(following, following, following), List.of(pet.m_21023_(follow), goal.m_8036_(), goal.m_8045_()));
 			owner.m_36157_(pet, MAIN_HAND);
 		}
-		stranger.m_21008_(MAIN_HAND, new ItemStack(honeyBottle));
-		stranger.m_36157_(pet, MAIN_HAND);
 		assertSame(owner, pet.m_269323_());
-		assertFalse(pet.m_21023_(follow));
 	}
 }

@@ -38,7 +38,7 @@ public class RightclickProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double drop = 0;
+		double roll = 0;
 		// Three conditions: the TamableAnimal test must fail (an entity that is not a
 		// TamableAnimal always fails it), the type is in the dronepets tag, and the held item is
 		// in the oil tag. Both tags sit in the minecraft namespace. A source that is not living is
@@ -46,24 +46,24 @@ public class RightclickProcedure {
 		if (!((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false)) && entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:dronepets")))
 				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:oil")))) {
 			// only a roll of 7 tames the pet, every other roll fails
-			drop = Math.round(Math.random() * 7);
+			roll = Math.round(Math.random() * 7);
 			// Rounding maps [0, 0.5) to 0 and [6.5, 7) to 7, so 0 and 7 each come up 1 time in 14,
 			// and 1 to 6 each 1 time in 7.
-			if (drop == 0 && world instanceof ServerLevel _level)
+			if (roll == 0 && world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 5, 3, 3, 3, 1);
-			if (drop == 1 && world instanceof ServerLevel _level)
+			if (roll == 1 && world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 5, 3, 3, 3, 1);
-			if (drop == 2 && world instanceof ServerLevel _level)
+			if (roll == 2 && world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 5, 3, 3, 3, 1);
-			if (drop == 3 && world instanceof ServerLevel _level)
+			if (roll == 3 && world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 5, 3, 3, 3, 1);
-			if (drop == 4 && world instanceof ServerLevel _level)
+			if (roll == 4 && world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 5, 3, 3, 3, 1);
-			if (drop == 5 && world instanceof ServerLevel _level)
+			if (roll == 5 && world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 5, 3, 3, 3, 1);
-			if (drop == 6 && world instanceof ServerLevel _level)
+			if (roll == 6 && world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 5, 3, 3, 3, 1);
-			if (drop == 7) {
+			if (roll == 7) {
 				// Only a Player source gets ownership; any other living source still gets the
 				// success particles.
 				if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)

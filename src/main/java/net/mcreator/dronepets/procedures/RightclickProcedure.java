@@ -43,7 +43,7 @@ public class RightclickProcedure {
 		// TamableAnimal always fails it), the type is in the dronepets tag, and the held item is
 		// in the oil tag. Both tags sit in the minecraft namespace. A source that is not living is
 		// checked with the fallback stack.
-		if (!((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false)) && entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:dronepets")))
+		if (!(entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false) && entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:dronepets")))
 				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:oil")))) {
 			// only a roll of 7 tames the pet, every other roll fails
 			roll = Math.round(Math.random() * 7);
